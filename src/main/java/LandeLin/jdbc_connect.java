@@ -61,8 +61,7 @@ public class jdbc_connect {
              } // 회원가입 끝 	
             case 1: {         // Work_Split[0] = 1 	 // 로그인
             
-            	// The outcome is not captured here, so the reply for a login stays "none".
-            	Hd_LoginDb.Login_db(Get_Stream, store_address);
+            	state_view = Hd_LoginDb.Login_db(Get_Stream, store_address);
             
             	 break;
             	
@@ -72,7 +71,7 @@ public class jdbc_connect {
             case 2: { 
             	// Work_Split[0] = 2 
 
-            	Hd_UserDb.using_db( Integer.parseInt(Work_Split[ 1 ]) );
+            	state_view = Hd_UserDb.using_db( Integer.parseInt(Work_Split[ 1 ]) );
             	
             
             	
@@ -102,7 +101,7 @@ public class jdbc_connect {
             }
         }
         // The reply echoes the action code, so "10/..." returns "10/" plus the duplicate-check
-        // result; cases 1, 2 and unknown codes return "none".
+        // result; only unknown codes return "none".
         return Work_Split[0] + "/" + state_view;
     }
 }
